@@ -1,0 +1,19 @@
+package net.lanriro.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.lanriro.init.LanriRoModBlocks;
+
+public class ChorusFarmBlock extends Block {
+	public ChorusFarmBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(LanriRoModBlocks.CHORUS_FARM.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 40's FMLClientSetupEvent: the client's setup. The stand-in loads on one
+// thread, so queued work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
