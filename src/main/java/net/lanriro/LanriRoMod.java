@@ -18,7 +18,7 @@ import net.lanriro.init.LanriRoModTabs;
 
 @Mod("multipart_machines_farming")
 public class LanriRoMod {
-	public static final String MODID = "multipart_machines_farming";
+	private static final String MODID = "multipart_machines_farming";
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;

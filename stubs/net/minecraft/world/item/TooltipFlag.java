@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.18.2's TooltipFlag: normal or advanced tooltips.
+// Stand-in for Minecraft 1.18.2's TooltipFlag: the normal tooltip.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
 	enum Default implements TooltipFlag {
-		NORMAL, ADVANCED
+		NORMAL
 	}
 }
