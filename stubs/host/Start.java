@@ -162,9 +162,10 @@ public class Start {
 					Item item = ForgeRegistries.ITEMS.getValue(id(words[1]));
 					if (item == null)
 						return "no item " + words[1] + "\n";
+					ItemStack stack = new ItemStack(item);
 					List<Component> lines = new ArrayList<>();
-					item.m_7373_(new ItemStack(item), minecraft.f_91074_.f_19853_, lines, TooltipFlag.Default.NORMAL);
-					out.append(item.getRegistryName()).append(item.m_5812_(new ItemStack(item)) ? " (glints)" : "").append('\n');
+					item.m_7373_(stack, minecraft.f_91074_.f_19853_, lines, TooltipFlag.Default.NORMAL);
+					out.append(item.getRegistryName()).append(item.m_5812_(stack) ? " (glints)" : "").append('\n');
 					lines.forEach(l -> out.append("  ").append(l.m_6111_()).append('\n'));
 				}
 				case "use" -> {

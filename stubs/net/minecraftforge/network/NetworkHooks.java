@@ -17,12 +17,9 @@ import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		if (player.f_36096_ != player.f_36095_)
-			player.m_6915_();
 		int windowId = player.m_9217_();
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraData.m_130064_(pos);
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		player.f_36096_ = menu;
 		menu.setSynchronizer(openOnClient(menu.m_6772_(), windowId, containerSupplier.m_5446_(), extraData));
 		menu.m_38946_();
