@@ -66,7 +66,7 @@ public class FarmControllerHelpProcProcedure {
 						// Index 0 must map to a Slot; a missing key gives null and throws on the
 						// set call.
 						ItemStack _setstack = new ItemStack(LanriRoModBlocks.WHEAT_FARM.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(0)).m_5852_(_setstack);
 						// Runs after every single write, 25 times per call.
 						player.f_36096_.m_38946_();
@@ -75,7 +75,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42405_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(1)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -83,7 +83,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42404_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(2)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -94,7 +94,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(LanriRoModBlocks.POTATO_FARM.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(3)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -102,7 +102,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42620_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(4)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -110,7 +110,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42675_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(5)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -121,7 +121,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(LanriRoModBlocks.CARROT_FARM.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(6)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -129,7 +129,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42619_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(7)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -140,7 +140,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(LanriRoModBlocks.BEETROOT_FARM.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(9)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -148,7 +148,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42732_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(10)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -156,7 +156,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42733_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(11)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -167,7 +167,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(LanriRoModBlocks.SUGAR_CANE_FARM.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(12)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -175,7 +175,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50130_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(13)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -186,7 +186,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(LanriRoModBlocks.MELON_FARM.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(15)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -194,7 +194,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50186_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(16)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -202,7 +202,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42578_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(17)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -213,7 +213,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(LanriRoModBlocks.PUMPKIN_FARM.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(18)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -221,7 +221,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50133_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(19)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -229,7 +229,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42577_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(20)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -240,7 +240,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(LanriRoModBlocks.CACTUS_FARM.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(21)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -248,7 +248,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50128_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(22)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -259,7 +259,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(LanriRoModBlocks.SWEET_BERRY_FARM.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(24)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -267,7 +267,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42780_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(25)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -278,7 +278,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(LanriRoModBlocks.NETHER_WART_FARM.get());
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(27)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}
@@ -286,7 +286,7 @@ public class FarmControllerHelpProcProcedure {
 				if (player.f_36096_ instanceof Supplier _current)
 					if (_current.get() instanceof Map slots) {
 						ItemStack _setstack = new ItemStack(Items.f_42588_);
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						((Slot) slots.get(28)).m_5852_(_setstack);
 						player.f_36096_.m_38946_();
 					}

@@ -18,7 +18,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.network.NetworkHooks;
@@ -63,7 +62,7 @@ public class TreeFarmControllerHelpProcProcedure {
         // call. Groups start at multiples of five, one row of five per farm type. The first slot
         // in each row gets the mod's farm block and the following slots get that type's items.
         // Indices with no entry here (9, 14, 19, 24, 32 to 34) are never written.
-        if (("oak").equals("oak")) {
+        if ("oak".equals("oak")) {
             // If f_36096_ is not a Supplier, or its result is not a Map, the block is skipped
             // without error. The map must hold a Slot under every index used below. A missing key
             // returns null, and the call on that null throws a NullPointerException.
@@ -71,7 +70,7 @@ public class TreeFarmControllerHelpProcProcedure {
                     && _current.get() instanceof Map _slots) {
                 // Every stack in this method is created from one item and then given the count
                 // argument 1.
-                ItemStack _setstack = new ItemStack((ItemLike) LanriRoModBlocks.OAK_TREE_FARM.get());
+                ItemStack _setstack = new ItemStack(LanriRoModBlocks.OAK_TREE_FARM.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(0)).m_5852_(_setstack);
                 // m_38946_ runs after each single slot write, not once at the end.
@@ -107,10 +106,10 @@ public class TreeFarmControllerHelpProcProcedure {
             }
         }
         // Birch fills slots 5 to 8 and leaves slot 9 untouched.
-        if (("birch").equals("birch")) {
+        if ("birch".equals("birch")) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
                     && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) LanriRoModBlocks.BIRCH_TREE_FARM.get());
+                ItemStack _setstack = new ItemStack(LanriRoModBlocks.BIRCH_TREE_FARM.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(5)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -138,10 +137,10 @@ public class TreeFarmControllerHelpProcProcedure {
             }
         }
         // Spruce fills slots 10 to 13 and leaves slot 14 untouched.
-        if (("spruce").equals("spruce")) {
+        if ("spruce".equals("spruce")) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
                     && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) LanriRoModBlocks.SPRUCE_TREE_FARM.get());
+                ItemStack _setstack = new ItemStack(LanriRoModBlocks.SPRUCE_TREE_FARM.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(10)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -169,10 +168,10 @@ public class TreeFarmControllerHelpProcProcedure {
             }
         }
         // Dark oak fills slots 15 to 18 and leaves slot 19 untouched.
-        if (("dark oak").equals("dark oak")) {
+        if ("dark oak".equals("dark oak")) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
                     && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) LanriRoModBlocks.DARK_OAK_TREE_FARM.get());
+                ItemStack _setstack = new ItemStack(LanriRoModBlocks.DARK_OAK_TREE_FARM.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(15)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -200,10 +199,10 @@ public class TreeFarmControllerHelpProcProcedure {
             }
         }
         // Acacia fills slots 20 to 23 and leaves slot 24 untouched.
-        if (("acacia").equals("acacia")) {
+        if ("acacia".equals("acacia")) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
                     && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) LanriRoModBlocks.ACACIA_TREE_FARM.get());
+                ItemStack _setstack = new ItemStack(LanriRoModBlocks.ACACIA_TREE_FARM.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(20)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -232,10 +231,10 @@ public class TreeFarmControllerHelpProcProcedure {
         }
         // Jungle is the only wooden group besides oak that uses all five slots of its row, 25 to
         // 29.
-        if (("jungle").equals("jungle")) {
+        if ("jungle".equals("jungle")) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
                     && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) LanriRoModBlocks.JUNGLE_TREE_FARM.get());
+                ItemStack _setstack = new ItemStack(LanriRoModBlocks.JUNGLE_TREE_FARM.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(25)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -271,10 +270,10 @@ public class TreeFarmControllerHelpProcProcedure {
             }
         }
         // Bamboo uses only slots 30 and 31. Slots 32 to 34 in that row stay unwritten.
-        if (("bamboo").equals("bamboo")) {
+        if ("bamboo".equals("bamboo")) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
                     && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) LanriRoModBlocks.BAMBOO_TREE_FARM.get());
+                ItemStack _setstack = new ItemStack(LanriRoModBlocks.BAMBOO_TREE_FARM.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(30)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -288,10 +287,10 @@ public class TreeFarmControllerHelpProcProcedure {
             }
         }
         // Crimson fills its whole row, slots 35 to 39.
-        if (("crimson").equals("crimson")) {
+        if ("crimson".equals("crimson")) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
                     && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) LanriRoModBlocks.CRIMSON_TREE_FARM.get());
+                ItemStack _setstack = new ItemStack(LanriRoModBlocks.CRIMSON_TREE_FARM.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(35)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -328,10 +327,10 @@ public class TreeFarmControllerHelpProcProcedure {
             }
         }
         // Warped fills its whole row, slots 40 to 44.
-        if (("warped").equals("warped")) {
+        if ("warped".equals("warped")) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
                     && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) LanriRoModBlocks.WARPED_TREE_FARM.get());
+                ItemStack _setstack = new ItemStack(LanriRoModBlocks.WARPED_TREE_FARM.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(40)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
@@ -367,10 +366,10 @@ public class TreeFarmControllerHelpProcProcedure {
         }
         // Chorus fills slots 45 to 47, which is the highest index this method touches. The menu's
         // slot map must reach at least 47.
-        if (("chorus").equals("chorus")) {
+        if ("chorus".equals("chorus")) {
             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
                     && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) LanriRoModBlocks.CHORUS_FARM.get());
+                ItemStack _setstack = new ItemStack(LanriRoModBlocks.CHORUS_FARM.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(45)).m_5852_(_setstack);
                 _player.f_36096_.m_38946_();
