@@ -74,8 +74,7 @@ public class FarmCrafterHelpProcProcedure {
 				// under each Integer key 0 to 79: a missing key gives null and a
 				// NullPointerException on the write, and a non-Slot value gives a
 				// ClassCastException.
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					// Position 0 of each group holds the group's own input stack. Its count varies
 					// by group: 16, 32 or 64.
 					ItemStack setstack = new ItemStack(Items.f_42405_);
@@ -91,8 +90,7 @@ public class FarmCrafterHelpProcProcedure {
 			// Position 1 of each group holds the same block, f_50705_, at count 16 in every group
 			// except nether wart.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50705_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(1)).m_5852_(setstack);
@@ -102,8 +100,7 @@ public class FarmCrafterHelpProcProcedure {
 			// Position 2 holds f_49999_. It has count 8 in the crop groups and count 16 in the six
 			// tree groups.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_49999_);
 					setstack.m_41764_(8);
 					((Slot) _map.get(2)).m_5852_(setstack);
@@ -113,8 +110,7 @@ public class FarmCrafterHelpProcProcedure {
 			// Position 3 holds four of WORLD_FERTILIZER in every group except nether wart, which
 			// takes NETHER_FERTILIZER.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.WORLD_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(3)).m_5852_(setstack);
@@ -123,8 +119,7 @@ public class FarmCrafterHelpProcProcedure {
 			}
 			// Position 4 always holds exactly one of the group's own farm block.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.WHEAT_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(4)).m_5852_(setstack);
@@ -135,8 +130,7 @@ public class FarmCrafterHelpProcProcedure {
 		// This group uses keys 5 to 9.
 		if ("potato".equals("potato")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Items.f_42620_);
 					setstack.m_41764_(32);
 					((Slot) _map.get(5)).m_5852_(setstack);
@@ -144,8 +138,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50705_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(6)).m_5852_(setstack);
@@ -153,8 +146,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_49999_);
 					setstack.m_41764_(8);
 					((Slot) _map.get(7)).m_5852_(setstack);
@@ -162,8 +154,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.WORLD_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(8)).m_5852_(setstack);
@@ -171,8 +162,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.POTATO_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(9)).m_5852_(setstack);
@@ -183,8 +173,7 @@ public class FarmCrafterHelpProcProcedure {
 		// This group uses keys 10 to 14.
 		if ("carrot".equals("carrot")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Items.f_42619_);
 					setstack.m_41764_(32);
 					((Slot) _map.get(10)).m_5852_(setstack);
@@ -192,8 +181,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50705_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(11)).m_5852_(setstack);
@@ -201,8 +189,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_49999_);
 					setstack.m_41764_(8);
 					((Slot) _map.get(12)).m_5852_(setstack);
@@ -210,8 +197,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.WORLD_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(13)).m_5852_(setstack);
@@ -219,8 +205,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.CARROT_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(14)).m_5852_(setstack);
@@ -231,8 +216,7 @@ public class FarmCrafterHelpProcProcedure {
 		// This group uses keys 15 to 19.
 		if ("beetroot".equals("beetroot")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Items.f_42732_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(15)).m_5852_(setstack);
@@ -240,8 +224,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50705_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(16)).m_5852_(setstack);
@@ -249,8 +232,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_49999_);
 					setstack.m_41764_(8);
 					((Slot) _map.get(17)).m_5852_(setstack);
@@ -258,8 +240,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.WORLD_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(18)).m_5852_(setstack);
@@ -267,8 +248,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.BEETROOT_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(19)).m_5852_(setstack);
@@ -279,8 +259,7 @@ public class FarmCrafterHelpProcProcedure {
 		// This group uses keys 20 to 24.
 		if ("sugar cane".equals("sugar cane")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50130_);
 					setstack.m_41764_(32);
 					((Slot) _map.get(20)).m_5852_(setstack);
@@ -288,8 +267,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50705_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(21)).m_5852_(setstack);
@@ -297,8 +275,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_49999_);
 					setstack.m_41764_(8);
 					((Slot) _map.get(22)).m_5852_(setstack);
@@ -306,8 +283,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.WORLD_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(23)).m_5852_(setstack);
@@ -315,8 +291,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.SUGAR_CANE_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(24)).m_5852_(setstack);
@@ -327,8 +302,7 @@ public class FarmCrafterHelpProcProcedure {
 		// This group uses keys 25 to 29.
 		if ("melon".equals("melon")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					// This group's input stack has count 64, the largest in the method.
 					ItemStack setstack = new ItemStack(Items.f_42575_);
 					setstack.m_41764_(64);
@@ -337,8 +311,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50705_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(26)).m_5852_(setstack);
@@ -346,8 +319,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_49999_);
 					setstack.m_41764_(8);
 					((Slot) _map.get(27)).m_5852_(setstack);
@@ -355,8 +327,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.WORLD_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(28)).m_5852_(setstack);
@@ -364,8 +335,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.MELON_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(29)).m_5852_(setstack);
@@ -376,8 +346,7 @@ public class FarmCrafterHelpProcProcedure {
 		// This group uses keys 30 to 34.
 		if ("pumpkin".equals("pumpkin")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50133_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(30)).m_5852_(setstack);
@@ -385,8 +354,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50705_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(31)).m_5852_(setstack);
@@ -394,8 +362,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_49999_);
 					setstack.m_41764_(8);
 					((Slot) _map.get(32)).m_5852_(setstack);
@@ -403,8 +370,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.WORLD_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(33)).m_5852_(setstack);
@@ -412,8 +378,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.PUMPKIN_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(34)).m_5852_(setstack);
@@ -424,8 +389,7 @@ public class FarmCrafterHelpProcProcedure {
 		// This group uses keys 35 to 39.
 		if ("cactus".equals("cactus")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50128_);
 					setstack.m_41764_(32);
 					((Slot) _map.get(35)).m_5852_(setstack);
@@ -433,8 +397,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50705_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(36)).m_5852_(setstack);
@@ -442,8 +405,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_49999_);
 					setstack.m_41764_(8);
 					((Slot) _map.get(37)).m_5852_(setstack);
@@ -451,8 +413,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.WORLD_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(38)).m_5852_(setstack);
@@ -460,8 +421,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.CACTUS_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(39)).m_5852_(setstack);
@@ -472,8 +432,7 @@ public class FarmCrafterHelpProcProcedure {
 		// This group uses keys 40 to 44.
 		if ("sweet berry".equals("sweet berry")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Items.f_42780_);
 					setstack.m_41764_(32);
 					((Slot) _map.get(40)).m_5852_(setstack);
@@ -481,8 +440,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50705_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(41)).m_5852_(setstack);
@@ -490,8 +448,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_49999_);
 					setstack.m_41764_(8);
 					((Slot) _map.get(42)).m_5852_(setstack);
@@ -499,8 +456,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.WORLD_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(43)).m_5852_(setstack);
@@ -508,8 +464,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.SWEET_BERRY_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(44)).m_5852_(setstack);
@@ -521,8 +476,7 @@ public class FarmCrafterHelpProcProcedure {
 		// the shared layout.
 		if ("nether wart".equals("nether wart")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Items.f_42588_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(45)).m_5852_(setstack);
@@ -531,8 +485,7 @@ public class FarmCrafterHelpProcProcedure {
 			}
 			// Position 1 here is f_50197_, not the f_50705_ used by every other group.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50197_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(46)).m_5852_(setstack);
@@ -541,8 +494,7 @@ public class FarmCrafterHelpProcProcedure {
 			}
 			// Position 2 here is f_50735_ at count 8, not f_49999_.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50735_);
 					setstack.m_41764_(8);
 					((Slot) _map.get(47)).m_5852_(setstack);
@@ -552,8 +504,7 @@ public class FarmCrafterHelpProcProcedure {
 			// This is the only place NETHER_FERTILIZER is used. All other groups take
 			// WORLD_FERTILIZER at the same count of 4.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.NETHER_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(48)).m_5852_(setstack);
@@ -561,8 +512,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.NETHER_WART_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(49)).m_5852_(setstack);
@@ -574,8 +524,7 @@ public class FarmCrafterHelpProcProcedure {
 		// position 2 count from 8 to 16.
 		if ("oak".equals("oak")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50746_);
 					setstack.m_41764_(32);
 					((Slot) _map.get(50)).m_5852_(setstack);
@@ -583,8 +532,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50705_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(51)).m_5852_(setstack);
@@ -593,8 +541,7 @@ public class FarmCrafterHelpProcProcedure {
 			}
 			// This is count 16, not the 8 used by the crop groups. Every tree group does the same.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_49999_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(52)).m_5852_(setstack);
@@ -602,8 +549,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.WORLD_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(53)).m_5852_(setstack);
@@ -611,8 +557,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.OAK_TREE_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(54)).m_5852_(setstack);
@@ -623,8 +568,7 @@ public class FarmCrafterHelpProcProcedure {
 		// This group uses keys 55 to 59.
 		if ("birch".equals("birch")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50748_);
 					setstack.m_41764_(32);
 					((Slot) _map.get(55)).m_5852_(setstack);
@@ -632,8 +576,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50705_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(56)).m_5852_(setstack);
@@ -641,8 +584,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_49999_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(57)).m_5852_(setstack);
@@ -650,8 +592,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.WORLD_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(58)).m_5852_(setstack);
@@ -659,8 +600,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.BIRCH_TREE_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(59)).m_5852_(setstack);
@@ -671,8 +611,7 @@ public class FarmCrafterHelpProcProcedure {
 		// This group uses keys 60 to 64.
 		if ("spruce".equals("spruce")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50747_);
 					setstack.m_41764_(32);
 					((Slot) _map.get(60)).m_5852_(setstack);
@@ -680,8 +619,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50705_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(61)).m_5852_(setstack);
@@ -689,8 +627,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_49999_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(62)).m_5852_(setstack);
@@ -698,8 +635,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.WORLD_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(63)).m_5852_(setstack);
@@ -707,8 +643,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.SPRUCE_TREE_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(64)).m_5852_(setstack);
@@ -719,8 +654,7 @@ public class FarmCrafterHelpProcProcedure {
 		// This group uses keys 65 to 69.
 		if ("dark oak".equals("dark oak")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50751_);
 					setstack.m_41764_(32);
 					((Slot) _map.get(65)).m_5852_(setstack);
@@ -728,8 +662,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50705_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(66)).m_5852_(setstack);
@@ -737,8 +670,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_49999_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(67)).m_5852_(setstack);
@@ -746,8 +678,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.WORLD_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(68)).m_5852_(setstack);
@@ -755,8 +686,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.DARK_OAK_TREE_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(69)).m_5852_(setstack);
@@ -767,8 +697,7 @@ public class FarmCrafterHelpProcProcedure {
 		// This group uses keys 70 to 74.
 		if ("acacia".equals("acacia")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50750_);
 					setstack.m_41764_(32);
 					((Slot) _map.get(70)).m_5852_(setstack);
@@ -776,8 +705,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50705_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(71)).m_5852_(setstack);
@@ -785,8 +713,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_49999_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(72)).m_5852_(setstack);
@@ -794,8 +721,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.WORLD_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(73)).m_5852_(setstack);
@@ -803,8 +729,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.ACACIA_TREE_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(74)).m_5852_(setstack);
@@ -816,8 +741,7 @@ public class FarmCrafterHelpProcProcedure {
 		// hold keys 80 and above.
 		if ("jungle".equals("jungle")) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50749_);
 					setstack.m_41764_(32);
 					((Slot) _map.get(75)).m_5852_(setstack);
@@ -825,8 +749,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_50705_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(76)).m_5852_(setstack);
@@ -834,8 +757,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(Blocks.f_49999_);
 					setstack.m_41764_(16);
 					((Slot) _map.get(77)).m_5852_(setstack);
@@ -843,8 +765,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModItems.WORLD_FERTILIZER.get());
 					setstack.m_41764_(4);
 					((Slot) _map.get(78)).m_5852_(setstack);
@@ -852,8 +773,7 @@ public class FarmCrafterHelpProcProcedure {
 				}
 			}
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current) {
-				Object _slots = _current.get();
-				if (_slots instanceof Map _map) {
+				if (_current.get() instanceof Map _map) {
 					ItemStack setstack = new ItemStack(LanriRoModBlocks.JUNGLE_TREE_FARM.get());
 					setstack.m_41764_(1);
 					((Slot) _map.get(79)).m_5852_(setstack);
