@@ -34,8 +34,6 @@ public class FarmControllerHelpScreen extends AbstractContainerScreen<FarmContro
         this.y = container.y;
         this.z = container.z;
         this.entity = container.entity;
-        // The overlay drawn below repeats 346 and 166 as literals, so these values and those
-        // literals must change together.
         this.f_97726_ = 346;
         this.f_97727_ = 166;
     }
@@ -57,9 +55,8 @@ public class FarmControllerHelpScreen extends AbstractContainerScreen<FarmContro
         RenderSystem.m_157456_(0, texture);
         this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
         RenderSystem.m_157456_(0, new ResourceLocation("multipart_machines_farming:textures/screens/custom_gui_1_2.png"));
-        // A second full-panel layer at offset 0,0, drawn over the background. Its 346 by 166
-        // tracks the constructor values.
-        this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 346, 166, 346, 166);
+        // A second full-panel layer at offset 0,0, drawn over the background.
+        this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
         RenderSystem.m_69461_();
     }

@@ -39,8 +39,7 @@ public class FarmCrafterHelp2Screen extends AbstractContainerScreen<FarmCrafterH
         this.y = container.y;
         this.z = container.z;
         this.entity = container.entity;
-        // 418 and 166 reappear as literals in the overlay draw and set the mirrored button
-        // position, so change them together.
+        // The 418 sets the mirrored button position below, so change them together.
         this.f_97726_ = 418;
         this.f_97727_ = 166;
     }
@@ -62,9 +61,8 @@ public class FarmCrafterHelp2Screen extends AbstractContainerScreen<FarmCrafterH
         RenderSystem.m_157456_(0, texture);
         this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
         RenderSystem.m_157456_(0, new ResourceLocation("multipart_machines_farming:textures/screens/custom_gui_4_1.png"));
-        // A full-panel overlay at 0,0, drawn over the background. Its size literals must equal the
-        // constructor values.
-        this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 418, 166, 418, 166);
+        // A full-panel overlay at 0,0, drawn over the background.
+        this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
         RenderSystem.m_69461_();
     }

@@ -38,8 +38,7 @@ public class FarmCrafterHelpScreen extends AbstractContainerScreen<FarmCrafterHe
         this.y = container.y;
         this.z = container.z;
         this.entity = container.entity;
-        // The overlay repeats 418 and 166 as literals, and the button position is measured from
-        // the 418, so keep them in step.
+        // The button position below is measured from the 418, so keep them in step.
         this.f_97726_ = 418;
         this.f_97727_ = 166;
     }
@@ -61,9 +60,8 @@ public class FarmCrafterHelpScreen extends AbstractContainerScreen<FarmCrafterHe
         RenderSystem.m_157456_(0, texture);
         this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
         RenderSystem.m_157456_(0, new ResourceLocation("multipart_machines_farming:textures/screens/custom_gui_4_1.png"));
-        // A full-panel overlay at 0,0, drawn after the background. Its size literals must track
-        // the constructor.
-        this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 418, 166, 418, 166);
+        // A full-panel overlay at 0,0, drawn after the background.
+        this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
         RenderSystem.m_69461_();
     }

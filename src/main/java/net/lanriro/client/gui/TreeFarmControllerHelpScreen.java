@@ -58,7 +58,7 @@ public class TreeFarmControllerHelpScreen extends AbstractContainerScreen<TreeFa
 		// Drawn at the same origin and the same full size, so it overlays the first texture
 		// exactly.
 		RenderSystem.m_157456_(0, new ResourceLocation("multipart_machines_farming:textures/screens/custom_gui_1_4.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 418, 166, 418, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_69461_();
 	}
