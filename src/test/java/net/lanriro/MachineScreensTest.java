@@ -37,8 +37,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Jobs 2 to 5 and 7: the machines' screens and help pages, driven through the start as a player
- * would, from a right-click to the stacks that the client's menu shows.
+ * The machines' screens and help pages, driven through the start as a player would, from a
+ * right-click to the stacks that the client's menu shows.
  */
 class MachineScreensTest {
 	static Start host;

@@ -15,7 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Job 1 (loading) and job 6 (the items), through the start's own loading of the mod.
+ * Loading the mod, and its items, through the start's own loading of the mod.
  */
 class ModLoadTest {
 	static Start host;
