@@ -48,7 +48,7 @@ public class TreeFarmControllerHelpScreen extends AbstractContainerScreen<TreeFa
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending lets transparent parts of the second texture show the first one beneath it.
 		RenderSystem.m_69478_();
@@ -64,14 +64,14 @@ public class TreeFarmControllerHelpScreen extends AbstractContainerScreen<TreeFa
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Closing through the player tells the server as well, not just the local screen.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
